@@ -1,4 +1,4 @@
-// Stand-ins for the Minecraft classes that the mod uses; the game has the real ones.
+// Stand-ins for Minecraft classes; the game has the real ones.
 package net.minecraft
 
 class class_2680
